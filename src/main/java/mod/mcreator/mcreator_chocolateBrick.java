@@ -1,0 +1,188 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_chocolateBrick
+{
+	public int addFuel(ItemStack fuel)
+	{
+		return (int)0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "ChocolateBrick");
+	}
+	
+	public void registerRenderers()
+	{
+		
+	}
+	
+	public void load()
+	{
+		// 'X' maps to no ingredient and the pattern is three by three, so the four items must fill
+		// the top-left two-by-two. The output is two bricks.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] {"01X","34X","XXX",'0',new ItemStack(mcreator_chocolate.block, (int)(1)),'1',new ItemStack(mcreator_chocolate.block, (int)(1)),'3',new ItemStack(mcreator_chocolateBlock.block, (int)(1)),'4',new ItemStack(mcreator_chocolateBlock.block, (int)(1))});
+	}
+	
+	public static BlockChocolateBrick block = (BlockChocolateBrick)(new BlockChocolateBrick()).func_149711_c(4f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ChocolateBrick").func_149658_d("ChocolateBrick").func_149713_g((int)0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	static class BlockChocolateBrick extends Block
+	{
+		int value1 = (int)0;
+		int value2 = (int)0;
+		int value3 = (int)0;
+		int value4 = (int)0;
+		int value5 = (int)0;
+		int value6 = (int)0;
+
+		Random field_149942_b = new Random();
+
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
+
+		protected BlockChocolateBrick()
+		{
+			super(Material.field_151578_c);
+		}
+
+		public int func_149745_a(Random random)
+		{
+			return (int)1;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return (int)10;
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null)
+			{
+				if (world != null)
+				{
+					// Yaw 100: 100 * 4 / 360 + 0.5 = 1.61, giving 1. Yaw -100 gives -0.61, giving
+					// -1, and -1 & 3 is 3, so any yaw ends in 0..3.
+					int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
+				}
+			}
+			// This runs even when entity is null; only the metadata write is skipped.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side)
+		{
+			// Returns 1 only while powered is true, and nothing in this class sets it.
+			return powered ? (int)1 : (int)0;
+		}
+
+		/**
+		 * Sides outside 0..5 fall back to the bottom icon. All icons are null until func_149651_a
+		 * runs.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			if (side == 0)
+			{
+				return bottomIcon;
+			}
+			else if (side == 1)
+			{
+				return topIcon;
+			}
+			else if (side == 2)
+			{
+				return northIcon;
+			}
+			else if (side == 3)
+			{
+				return southIcon;
+			}
+			else if (side == 4)
+			{
+				return westIcon;
+			}
+			else if (side == 5)
+			{
+				return eastIcon;
+			}
+			else
+			{
+				return bottomIcon;
+			}
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir)
+		{
+			bottomIcon = ir.func_94245_a("ChocolateBrick");
+			topIcon = ir.func_94245_a("ChocolateBrick");
+			northIcon = ir.func_94245_a("ChocolateBrick");
+			southIcon = ir.func_94245_a("ChocolateBrick");
+			eastIcon = ir.func_94245_a("ChocolateBrick");
+			westIcon = ir.func_94245_a("ChocolateBrick");
+		}
+
+		public int func_149645_b()
+		{
+			return (int)0;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j)
+	{
+
+	}
+
+	public static Object instance;
+
+	/**
+	 * Static initializers run in source order, so block is already built when this runs.
+	 */
+	static
+	{
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		Block.field_149771_c.func_148756_a((int)178, "ChocolateBrick", block);
+		block.setHarvestLevel("pickaxe", (int)0);
+	}
+	
+}
