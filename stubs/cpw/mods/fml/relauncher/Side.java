@@ -1,0 +1,7 @@
+// Stand-in for a part of Minecraft Forge 1.7.10, which the game provides; not part of the mod.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

@@ -1,0 +1,8 @@
+// Stand-in for a part of Minecraft Forge 1.7.10, which the game provides; not part of the mod.
+package net.minecraft.entity.player;
+
+public class EntityPlayer
+{
+	/** The yaw in degrees. */
+	public float field_70177_z;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a part of Minecraft Forge 1.7.10, which the game provides; not part of the mod.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}
