@@ -24,4 +24,9 @@ public class ItemStack
 		this.item = item;
 		this.stackSize = stackSize;
 	}
+
+	public ItemStack copy()
+	{
+		return new ItemStack(item, stackSize);
+	}
 }

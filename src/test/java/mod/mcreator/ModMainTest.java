@@ -1,12 +1,14 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,5 +40,27 @@ public class ModMainTest
 			assertEquals(names[i], Block.field_149771_c.names.get(177 + i));
 			assertSame(GameRegistry.blocks.get(names[i]), Block.field_149771_c.objects.get(names[i]));
 		}
+	}
+
+	@Test
+	public void craftsEachBlockFromTheTopLeftTwoByTwo()
+	{
+		ItemStack chocolate = new ItemStack(mcreator_chocolate.block, 1);
+		ItemStack chocolateBlock = new ItemStack(mcreator_chocolateBlock.block, 1);
+		ItemStack bricks = GameRegistry.findMatchingRecipe(chocolate, chocolate, null, chocolateBlock, chocolateBlock, null, null, null, null);
+		assertSame(mcreator_chocolateBrick.block, bricks.item);
+		assertEquals(2, bricks.stackSize);
+		ItemStack deformated = new ItemStack(mcreator_deformatedChocolate.block, 1);
+		ItemStack block = GameRegistry.findMatchingRecipe(deformated, deformated, null, deformated, deformated, null, null, null, null);
+		assertSame(mcreator_deformatedChocolateBlock.block, block.item);
+		assertEquals(1, block.stackSize);
+	}
+
+	@Test
+	public void craftsNothingWithAnIngredientInACellTheRecipeLeavesEmpty()
+	{
+		ItemStack chocolate = new ItemStack(mcreator_chocolate.block, 1);
+		ItemStack chocolateBlock = new ItemStack(mcreator_chocolateBlock.block, 1);
+		assertNull(GameRegistry.findMatchingRecipe(chocolate, chocolate, null, chocolateBlock, null, chocolateBlock, null, null, null));
 	}
 }

@@ -43,12 +43,11 @@ public class Loader
 			System.out.println("registered block: " + name);
 		for (String name : GameRegistry.items.keySet())
 			System.out.println("registered item: " + name);
-		for (Object[] recipe : GameRegistry.recipes)
+		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
 		{
-			ItemStack output = (ItemStack) recipe[0];
-			StringBuilder line = new StringBuilder("recipe: " + name(output) + " x " + output.stackSize + " <-");
-			for (int i = 1; i < recipe.length; i++)
-				line.append(recipe[i] instanceof ItemStack ? " = " + name((ItemStack) recipe[i]) + "," : " " + recipe[i]);
+			StringBuilder line = new StringBuilder("recipe: " + name(recipe.output) + " x " + recipe.output.stackSize + " <-");
+			for (int i = 0; i < recipe.cells.length; i++)
+				line.append(i % recipe.width == 0 ? " |" : "").append(" ").append(recipe.cells[i] == null ? "-" : name(recipe.cells[i]));
 			System.out.println(line);
 		}
 	}

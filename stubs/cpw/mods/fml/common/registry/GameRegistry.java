@@ -2,6 +2,7 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +20,7 @@ public class GameRegistry
 {
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-	/** Each recipe: its output, then the pattern rows and symbol pairs. */
-	public static final List<Object[]> recipes = new ArrayList<Object[]>();
+	public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	private static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
 
@@ -34,12 +34,29 @@ public class GameRegistry
 		items.put(name, item);
 	}
 
+	/** A shaped recipe: pattern rows, then pairs of a symbol and its stack; a symbol with no pair is an empty cell. */
 	public static void addRecipe(ItemStack output, Object... params)
 	{
-		Object[] recipe = new Object[params.length + 1];
-		recipe[0] = output;
-		System.arraycopy(params, 0, recipe, 1, params.length);
-		recipes.add(recipe);
+		int height = 0;
+		while (params[height] instanceof String)
+			height++;
+		Map<Character, ItemStack> symbols = new HashMap<Character, ItemStack>();
+		for (int i = height; i < params.length; i += 2)
+			symbols.put((Character) params[i], (ItemStack) params[i + 1]);
+		int width = ((String) params[0]).length();
+		ItemStack[] cells = new ItemStack[width * height];
+		for (int i = 0; i < cells.length; i++)
+			cells[i] = symbols.get(((String) params[i / width]).charAt(i % width));
+		recipes.add(new ShapedRecipe(width, height, cells, output));
+	}
+
+	/** A copy of the output of the recipe that the nine stacks of a 3x3 crafting grid match, or null. */
+	public static ItemStack findMatchingRecipe(ItemStack... grid)
+	{
+		for (ShapedRecipe recipe : recipes)
+			if (recipe.matches(grid))
+				return recipe.output.copy();
+		return null;
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler)
@@ -68,5 +85,36 @@ public class GameRegistry
 		sorted.sort(Map.Entry.comparingByValue());
 		for (Map.Entry<IWorldGenerator, Integer> entry : sorted)
 			entry.getKey().generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+	}
+
+	public static class ShapedRecipe
+	{
+		public final int width;
+		public final int height;
+		/** The cells row by row, null where empty. */
+		public final ItemStack[] cells;
+		public final ItemStack output;
+
+		ShapedRecipe(int width, int height, ItemStack[] cells, ItemStack output)
+		{
+			this.width = width;
+			this.height = height;
+			this.cells = cells;
+			this.output = output;
+		}
+
+		/** Whether every cell of a 3x3 grid holds the recipe's block or item there, or is empty where the recipe is. */
+		boolean matches(ItemStack[] grid)
+		{
+			for (int i = 0; i < 9; i++)
+			{
+				int row = i / 3;
+				int column = i % 3;
+				ItemStack wanted = row < height && column < width ? cells[row * width + column] : null;
+				if (wanted == null ? grid[i] != null : grid[i] == null || grid[i].item != wanted.item)
+					return false;
+			}
+			return true;
+		}
 	}
 }
