@@ -3,4 +3,6 @@ package net.minecraft.world;
 
 public interface IBlockAccess
 {
+	/** The metadata at a place. */
+	int func_72805_g(int x, int y, int z);
 }
