@@ -3,4 +3,10 @@ package net.minecraft.util;
 
 public interface IIcon
 {
+	/** The texture name. */
+	String func_94215_i();
+
+	int getIconWidth();
+
+	int getIconHeight();
 }

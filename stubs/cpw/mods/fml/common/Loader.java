@@ -11,8 +11,10 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 
 public class Loader
 {
@@ -37,8 +39,14 @@ public class Loader
 		Object mod = load(args.length > 0 ? args[0] : "mod.mcreator.ModMain");
 		Mod about = mod.getClass().getAnnotation(Mod.class);
 		System.out.println("loaded " + about.modid() + " " + about.version());
+		TextureMap textures = new TextureMap();
 		for (Map.Entry<Integer, String> entry : Block.field_149771_c.names.entrySet())
-			System.out.println("block registry: " + entry.getKey() + " " + entry.getValue());
+		{
+			Block block = (Block) Block.field_149771_c.objects.get(entry.getValue());
+			block.func_149651_a(textures);
+			IIcon icon = block.func_149691_a(1, 0);
+			System.out.println("block registry: " + entry.getKey() + " " + entry.getValue() + ", texture " + icon.func_94215_i() + " " + icon.getIconWidth() + "x" + icon.getIconHeight());
+		}
 		for (String name : GameRegistry.blocks.keySet())
 			System.out.println("registered block: " + name);
 		for (String name : GameRegistry.items.keySet())
