@@ -8,10 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess
 {
 	public WorldProvider field_73011_w = new WorldProvider();
+	/** The players in this world. */
+	public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** Each scheduled update as {x, y, z, block, delay}, in the order asked. */
 	public final List<Object[]> scheduledUpdates = new ArrayList<Object[]>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
@@ -42,5 +45,23 @@ public class World implements IBlockAccess
 	public void func_147464_a(int x, int y, int z, Block block, int delay)
 	{
 		scheduledUpdates.add(new Object[] {x, y, z, block, delay});
+	}
+
+	/** The player nearest to a point, within distance unless it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+	{
+		EntityPlayer nearest = null;
+		double nearestSquare = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i)
+		{
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double square = dx * dx + dy * dy + dz * dz;
+			if (square < nearestSquare)
+			{
+				nearest = player;
+				nearestSquare = square;
+			}
+		}
+		return nearest;
 	}
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -70,9 +69,9 @@ public class mcreator_whiteChocolateBrick {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null) {
-				// Store the local player's facing as the block metadata
+				// Store the nearest player's facing as the block metadata
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, which & 3 turns
 				// into 3, so the stored metadata is always 0 to 3.

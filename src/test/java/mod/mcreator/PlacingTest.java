@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -15,13 +14,16 @@ public class PlacingTest
 	static final Block[] blocks = {mcreator_chocolateBrick.block, mcreator_whiteChocolateBlock.block, mcreator_whiteChocolateBrick.block, mcreator_deformatedChocolateBlock.block, mcreator_deformatedWhiteChocolateBlock.block};
 
 	@Test
-	public void storesThePlayersFacingAndSchedulesAnUpdate()
+	public void storesTheNearestPlayersFacingOnAServerWithNoClientAndSchedulesAnUpdate()
 	{
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer farPlayer = new EntityPlayer();
+		farPlayer.field_70165_t = 1000;
 		for (Block block : blocks)
 		{
 			World world = new World();
+			world.field_73010_i.add(farPlayer);
+			world.field_73010_i.add(player);
 			player.field_70177_z = 100;
 			world.func_147449_b(1, 64, 2, block);
 			player.field_70177_z = -100;
@@ -36,7 +38,6 @@ public class PlacingTest
 	@Test
 	public void writesNoMetadataWithNoPlayerButStillSchedulesTheUpdate()
 	{
-		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : blocks)
 		{
 			World world = new World()

@@ -5,4 +5,6 @@ public class EntityPlayer
 {
 	/** The yaw in degrees. */
 	public float field_70177_z;
+	/** The position. */
+	public double field_70165_t, field_70163_u, field_70161_v;
 }
