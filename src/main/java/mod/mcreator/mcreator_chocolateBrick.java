@@ -23,7 +23,7 @@ public class mcreator_chocolateBrick
 {
 	public int addFuel(ItemStack fuel)
 	{
-		return (int)0;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)
@@ -45,18 +45,18 @@ public class mcreator_chocolateBrick
 	{
 		// 'X' maps to no ingredient and the pattern is three by three, so the four items must fill
 		// the top-left two-by-two. The output is two bricks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] {"01X","34X","XXX",'0',new ItemStack(mcreator_chocolate.block, (int)(1)),'1',new ItemStack(mcreator_chocolate.block, (int)(1)),'3',new ItemStack(mcreator_chocolateBlock.block, (int)(1)),'4',new ItemStack(mcreator_chocolateBlock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {"01X","34X","XXX",'0',new ItemStack(mcreator_chocolate.block, 1),'1',new ItemStack(mcreator_chocolate.block, 1),'3',new ItemStack(mcreator_chocolateBlock.block, 1),'4',new ItemStack(mcreator_chocolateBlock.block, 1)});
 	}
 	
-	public static BlockChocolateBrick block = (BlockChocolateBrick)(new BlockChocolateBrick()).func_149711_c(4f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ChocolateBrick").func_149658_d("ChocolateBrick").func_149713_g((int)0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockChocolateBrick block = (BlockChocolateBrick)(new BlockChocolateBrick()).func_149711_c(4f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ChocolateBrick").func_149658_d("ChocolateBrick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static class BlockChocolateBrick extends Block
 	{
-		int value1 = (int)0;
-		int value2 = (int)0;
-		int value3 = (int)0;
-		int value4 = (int)0;
-		int value5 = (int)0;
-		int value6 = (int)0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -75,12 +75,12 @@ public class mcreator_chocolateBrick
 
 		public int func_149745_a(Random random)
 		{
-			return (int)1;
+			return 1;
 		}
 
 		public int func_149738_a(World world)
 		{
-			return (int)10;
+			return 10;
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public class mcreator_chocolateBrick
 				{
 					// Yaw 100: 100 * 4 / 360 + 0.5 = 1.61, giving 1. Yaw -100 gives -0.61, giving
 					// -1, and -1 & 3 is 3, so any yaw ends in 0..3.
-					int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
@@ -104,7 +104,7 @@ public class mcreator_chocolateBrick
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side)
 		{
 			// Returns 1 only while powered is true, and nothing in this class sets it.
-			return powered ? (int)1 : (int)0;
+			return powered ? 1 : 0;
 		}
 
 		/**
@@ -158,7 +158,7 @@ public class mcreator_chocolateBrick
 
 		public int func_149645_b()
 		{
-			return (int)0;
+			return 0;
 		}
 	}
 
@@ -180,8 +180,8 @@ public class mcreator_chocolateBrick
 	static
 	{
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int)178, "ChocolateBrick", block);
-		block.setHarvestLevel("pickaxe", (int)0);
+		Block.field_149771_c.func_148756_a(178, "ChocolateBrick", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	
 }

@@ -23,7 +23,7 @@ public class mcreator_deformatedChocolateBlock
 {
 	public int addFuel(ItemStack fuel)
 	{
-		return (int)0;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event)
 	{
@@ -39,20 +39,20 @@ public class mcreator_deformatedChocolateBlock
 	{
 		// Four deformatedChocolate items in the top-left two-by-two make one block. 'X' has no
 		// ingredient, so those cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X","34X","XXX",'0',new ItemStack(mcreator_deformatedChocolate.block, (int)(1)),'1',new ItemStack(mcreator_deformatedChocolate.block, (int)(1)),'3',new ItemStack(mcreator_deformatedChocolate.block, (int)(1)),'4',new ItemStack(mcreator_deformatedChocolate.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X","34X","XXX",'0',new ItemStack(mcreator_deformatedChocolate.block, 1),'1',new ItemStack(mcreator_deformatedChocolate.block, 1),'3',new ItemStack(mcreator_deformatedChocolate.block, 1),'4',new ItemStack(mcreator_deformatedChocolate.block, 1)});
 	}
 	/**
 	 * This must stay above the static block at the end, which reads this field.
 	 */
-	public static BlockDeformatedChocolateBlock block = (BlockDeformatedChocolateBlock)(new BlockDeformatedChocolateBlock()).func_149711_c(4f).func_149752_b(10f).func_149715_a(0f).func_149663_c("DeformatedChocolateBlock").func_149658_d("DeformatedChocolateBlock").func_149713_g((int)0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockDeformatedChocolateBlock block = (BlockDeformatedChocolateBlock)(new BlockDeformatedChocolateBlock()).func_149711_c(4f).func_149752_b(10f).func_149715_a(0f).func_149663_c("DeformatedChocolateBlock").func_149658_d("DeformatedChocolateBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static class BlockDeformatedChocolateBlock extends Block
 	{
-		int value1 = (int)0;
-		int value2 = (int)0;
-		int value3 = (int)0;
-		int value4 = (int)0;
-		int value5 = (int)0;
-		int value6 = (int)0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -67,11 +67,11 @@ public class mcreator_deformatedChocolateBlock
 		}
 		public int func_149745_a(Random random)
 		{
-			return (int)1;
+			return 1;
 		}
 		public int func_149738_a(World world)
 		{
-			return (int)10;
+			return 10;
 		}
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
@@ -84,7 +84,7 @@ public class mcreator_deformatedChocolateBlock
 				{
 					// Yaw 270 gives 3 + 0.5, giving 3. Yaw -90 gives -0.5, giving -1, and -1 & 3
 					// is 3, so any yaw lands in 0..3.
-					int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			// The delay comes from func_149738_a, currently 10; changing that return changes this
@@ -93,7 +93,7 @@ public class mcreator_deformatedChocolateBlock
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side)
 		{
-			return powered ? (int)1 : (int)0;
+			return powered ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
@@ -133,7 +133,7 @@ public class mcreator_deformatedChocolateBlock
 		}
 		public int func_149645_b()
 		{
-			return (int)0;
+			return 0;
 		}
 	}
 	public void generateSurface(World world, Random random, int i, int j)
@@ -146,7 +146,7 @@ public class mcreator_deformatedChocolateBlock
 	static
 	{
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int)180, "DeformatedChocolateBlock", block);
-		block.setHarvestLevel("pickaxe", (int)0);
+		Block.field_149771_c.func_148756_a(180, "DeformatedChocolateBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_deformatedWhiteChocolateBlock
 {
 	public int addFuel(ItemStack fuel)
 	{
-		return (int)0;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event)
 	{
@@ -39,21 +39,21 @@ public class mcreator_deformatedWhiteChocolateBlock
 	{
 		// Four deformatedWhiteChocolate items fill the top-left two-by-two of the three-by-three
 		// pattern, and 'X' has no ingredient. The output is one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X","34X","XXX",'0',new ItemStack(mcreator_deformatedWhiteChocolate.block, (int)(1)),'1',new ItemStack(mcreator_deformatedWhiteChocolate.block, (int)(1)),'3',new ItemStack(mcreator_deformatedWhiteChocolate.block, (int)(1)),'4',new ItemStack(mcreator_deformatedWhiteChocolate.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X","34X","XXX",'0',new ItemStack(mcreator_deformatedWhiteChocolate.block, 1),'1',new ItemStack(mcreator_deformatedWhiteChocolate.block, 1),'3',new ItemStack(mcreator_deformatedWhiteChocolate.block, 1),'4',new ItemStack(mcreator_deformatedWhiteChocolate.block, 1)});
 	}
 	/**
 	 * Class initialization builds this field first, then the static block at the end registers it;
 	 * keep that order.
 	 */
-	public static BlockDeformatedWhiteChocolateBlock block = (BlockDeformatedWhiteChocolateBlock)(new BlockDeformatedWhiteChocolateBlock()).func_149711_c(4f).func_149752_b(10f).func_149715_a(0f).func_149663_c("DeformatedWhiteChocolateBlock").func_149658_d("DeformatedWhiteChocolateBlock").func_149713_g((int)0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockDeformatedWhiteChocolateBlock block = (BlockDeformatedWhiteChocolateBlock)(new BlockDeformatedWhiteChocolateBlock()).func_149711_c(4f).func_149752_b(10f).func_149715_a(0f).func_149663_c("DeformatedWhiteChocolateBlock").func_149658_d("DeformatedWhiteChocolateBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static class BlockDeformatedWhiteChocolateBlock extends Block
 	{
-		int value1 = (int)0;
-		int value2 = (int)0;
-		int value3 = (int)0;
-		int value4 = (int)0;
-		int value5 = (int)0;
-		int value6 = (int)0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -68,11 +68,11 @@ public class mcreator_deformatedWhiteChocolateBlock
 		}
 		public int func_149745_a(Random random)
 		{
-			return (int)1;
+			return 1;
 		}
 		public int func_149738_a(World world)
 		{
-			return (int)10;
+			return 10;
 		}
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
@@ -85,7 +85,7 @@ public class mcreator_deformatedWhiteChocolateBlock
 				{
 					// Yaw 45: 45 * 4 / 360 + 0.5 = 1.0, giving 1. Yaw 400 gives 4.94, giving 4,
 					// and 4 & 3 is 0.
-					int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -95,7 +95,7 @@ public class mcreator_deformatedWhiteChocolateBlock
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side)
 		{
-			return powered ? (int)1 : (int)0;
+			return powered ? 1 : 0;
 		}
 		/**
 		 * Returns null for every side until func_149651_a has loaded the icons. Sides outside 0..5
@@ -138,7 +138,7 @@ public class mcreator_deformatedWhiteChocolateBlock
 		}
 		public int func_149645_b()
 		{
-			return (int)0;
+			return 0;
 		}
 	}
 	public void generateSurface(World world, Random random, int i, int j)
@@ -151,7 +151,7 @@ public class mcreator_deformatedWhiteChocolateBlock
 	static
 	{
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int)181, "DeformatedWhiteChocolateBlock", block);
-		block.setHarvestLevel("pickaxe", (int)0);
+		Block.field_149771_c.func_148756_a(181, "DeformatedWhiteChocolateBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

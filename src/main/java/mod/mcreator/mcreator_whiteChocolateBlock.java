@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 public class mcreator_whiteChocolateBlock {public int addFuel(ItemStack fuel)
 	{
-		return (int)0;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event)
@@ -47,18 +47,18 @@ public class mcreator_whiteChocolateBlock {public int addFuel(ItemStack fuel)
 	{
 		// Four whiteChocolate items in the top-left two-by-two yield two blocks. 'X' has no
 		// ingredient, so the rest stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] {"01X","34X","XXX",'0',new ItemStack(mcreator_whiteChocolate.block, (int)(1)),'1',new ItemStack(mcreator_whiteChocolate.block, (int)(1)),'3',new ItemStack(mcreator_whiteChocolate.block, (int)(1)),'4',new ItemStack(mcreator_whiteChocolate.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {"01X","34X","XXX",'0',new ItemStack(mcreator_whiteChocolate.block, 1),'1',new ItemStack(mcreator_whiteChocolate.block, 1),'3',new ItemStack(mcreator_whiteChocolate.block, 1),'4',new ItemStack(mcreator_whiteChocolate.block, 1)});
 	}
 	
-	public static BlockWhiteChocolateBlock block = (BlockWhiteChocolateBlock)(new BlockWhiteChocolateBlock()).func_149711_c(4f).func_149752_b(10f).func_149715_a(0f).func_149663_c("WhiteChocolateBlock").func_149658_d("WhiteChocolateBlock").func_149713_g((int)0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockWhiteChocolateBlock block = (BlockWhiteChocolateBlock)(new BlockWhiteChocolateBlock()).func_149711_c(4f).func_149752_b(10f).func_149715_a(0f).func_149663_c("WhiteChocolateBlock").func_149658_d("WhiteChocolateBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static class BlockWhiteChocolateBlock extends Block
 	{
-		int value1 = (int)0;
-		int value2 = (int)0;
-		int value3 = (int)0;
-		int value4 = (int)0;
-		int value5 = (int)0;
-		int value6 = (int)0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -77,12 +77,12 @@ public class mcreator_whiteChocolateBlock {public int addFuel(ItemStack fuel)
 
 		public int func_149745_a(Random random)
 		{
-			return (int)1;
+			return 1;
 		}
 
 		public int func_149738_a(World world)
 		{
-			return (int)10;
+			return 10;
 		}
 
 		/**
@@ -99,7 +99,7 @@ public class mcreator_whiteChocolateBlock {public int addFuel(ItemStack fuel)
 				{
 					// Yaw 180: 180 * 4 / 360 + 0.5 = 2.5, giving 2. Yaw -180 gives -1.5, giving
 					// -2, and -2 & 3 is 2.
-					int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
@@ -109,7 +109,7 @@ public class mcreator_whiteChocolateBlock {public int addFuel(ItemStack fuel)
 
 		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int side)
 		{
-			return powered ? (int)1 : (int)0;
+			return powered ? 1 : 0;
 		}
 
 		/**
@@ -162,7 +162,7 @@ public class mcreator_whiteChocolateBlock {public int addFuel(ItemStack fuel)
 
 		public int func_149645_b()
 		{
-			return (int)0;
+			return 0;
 		}
 	}
 
@@ -185,6 +185,6 @@ public class mcreator_whiteChocolateBlock {public int addFuel(ItemStack fuel)
 	static
 	{
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int)177, "WhiteChocolateBlock", block);
-		block.setHarvestLevel("pickaxe", (int)0);
+		Block.field_149771_c.func_148756_a(177, "WhiteChocolateBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}}

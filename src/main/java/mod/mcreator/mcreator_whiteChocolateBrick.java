@@ -38,12 +38,12 @@ public class mcreator_whiteChocolateBrick {
 	public void load() {
 		// Two white chocolate items over two white chocolate blocks make two bricks; 'X' has no
 		// mapping, so those cells must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
+		GameRegistry.addRecipe(new ItemStack(block, 2),
 
-				new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_whiteChocolate.block, (int) (1)), '1',
-						new ItemStack(mcreator_whiteChocolate.block, (int) (1)), '3',
-						new ItemStack(mcreator_whiteChocolateBlock.block, (int) (1)), '4',
-						new ItemStack(mcreator_whiteChocolateBlock.block, (int) (1))});
+				new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_whiteChocolate.block, 1), '1',
+						new ItemStack(mcreator_whiteChocolate.block, 1), '3',
+						new ItemStack(mcreator_whiteChocolateBlock.block, 1), '4',
+						new ItemStack(mcreator_whiteChocolateBlock.block, 1)});
 	}
 
 	static class BlockWhiteChocolateBrick extends Block {
@@ -72,7 +72,7 @@ public class mcreator_whiteChocolateBrick {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (entity != null && world != null) {
 				// Store the nearest player's facing as the block metadata
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, which & 3 turns
 				// into 3, so the stored metadata is always 0 to 3.
 				world.func_72921_c(x, y, z, direction, 2);
