@@ -61,7 +61,7 @@ public class mcreator_whiteChocolateBrick {
 		IIcon westIcon = null;
 		IIcon southIcon = null;
 		IIcon northIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockWhiteChocolateBrick() {
 			super(Material.field_151578_c);
@@ -84,8 +84,8 @@ public class mcreator_whiteChocolateBrick {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Same value for every side: 1 only while red is set.
-			return red ? 1 : 0;
+			// Same value for every side: 1 only while powered is set.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
